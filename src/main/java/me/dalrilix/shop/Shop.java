@@ -7,6 +7,7 @@ import me.dalrilix.shop.CoinsFolder.givecoins;
 import me.dalrilix.shop.Coins_yml.Coins_setup;
 import me.dalrilix.shop.Coins_yml.PlayerJoin;
 import me.dalrilix.shop.Coins_yml.PlayerLeft;
+import me.dalrilix.shop.Coins_yml.SaveCoins;
 import me.dalrilix.shop.Coins_yml.s_reload;
 import me.dalrilix.shop.Inventorys.Block_menu;
 import me.dalrilix.shop.Inventorys.Farming_menu;
@@ -70,6 +71,9 @@ public final class Shop extends JavaPlugin implements Listener {
 
         getServer().getPluginManager().registerEvents(new PlayerJoin(this),this);
         getServer().getPluginManager().registerEvents(new PlayerLeft(this),this);
+
+        // SaveCoins' static helpers read the plugin that its constructor sets.
+        new SaveCoins(this);
 
 
     }

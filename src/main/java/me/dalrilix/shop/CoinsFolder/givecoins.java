@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import me.dalrilix.shop.Coins_yml.Coins_setup;
+import me.dalrilix.shop.Coins_yml.SaveCoins;
 import me.dalrilix.shop.Shop;
 
 import org.bukkit.Bukkit;
@@ -14,8 +15,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /givecoins <player> <coins> by moving coins between two entries in Coins.yml. The
- * in-memory Shop.Coins map is not changed here, so /coins reloads it from the file.
+ * Handles /givecoins <player> <coins> by moving coins between two entries in Coins.yml, then
+ * copying both new balances into the in-memory Shop.Coins map.
  */
 public class givecoins implements CommandExecutor {
 
@@ -120,6 +121,10 @@ public class givecoins implements CommandExecutor {
                                         // One save writes both balance changes to disk; until then
                                         // they exist only in the loaded configuration.
                                         Coins_setup.save();
+                                        // Both players' in-memory balances follow the file, so
+                                        // quitting does not write the old ones back.
+                                        SaveCoins.Save_Coins_plugin(player);
+                                        SaveCoins.Save_Coins_plugin(target);
                                         how_coins_H.remove(player);
                                     }else{
                                         player.sendMessage(ChatColor.RED + "error");

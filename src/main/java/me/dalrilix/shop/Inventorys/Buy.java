@@ -68,10 +68,9 @@ public class Buy {
 
         //Lore
         ArrayList<String> Buy8_lore = new ArrayList<String>();
-        // Total for 8 items, e.g. buy 5 gives 40; the lore text still says "per item" though it is
-        // the total.
+        // Total for 8 items, e.g. buy 5 gives 40.
         String Buy8_S = Integer.toString(buy*8);
-        Buy8_lore.add(ChatColor.GRAY+Buy8_S+" coins per item");
+        Buy8_lore.add(ChatColor.GRAY+Buy8_S+" coins for 8 items");
         Buy8_lore.add(ChatColor.GRAY+"click to buy");
         Buy8_meta.setLore(Buy8_lore);
 
@@ -90,7 +89,7 @@ public class Buy {
         ArrayList<String> Buy16_lore = new ArrayList<String>();
         // Total for 16 items, e.g. buy 5 gives 80.
         String Buy16_S = Integer.toString(buy*16);
-        Buy16_lore.add(ChatColor.GRAY+Buy16_S+" coins per item");
+        Buy16_lore.add(ChatColor.GRAY+Buy16_S+" coins for 16 items");
         Buy16_lore.add(ChatColor.GRAY+"click to buy");
         Buy16_meta.setLore(Buy16_lore);
 
@@ -109,7 +108,7 @@ public class Buy {
         ArrayList<String> Buy32_lore = new ArrayList<String>();
         // Total for 32 items, e.g. buy 5 gives 160.
         String Buy32_S = Integer.toString(buy*32);
-        Buy32_lore.add(ChatColor.GRAY+Buy32_S+" coins per item");
+        Buy32_lore.add(ChatColor.GRAY+Buy32_S+" coins for 32 items");
         Buy32_lore.add(ChatColor.GRAY+"click to buy");
         Buy32_meta.setLore(Buy32_lore);
 
@@ -128,7 +127,7 @@ public class Buy {
         ArrayList<String> Buy64_lore = new ArrayList<String>();
         // Total for 64 items, e.g. buy 5 gives 320; very large prices overflow int silently.
         String Buy64_S = Integer.toString(buy*64);
-        Buy64_lore.add(ChatColor.GRAY+Buy64_S+" coins per item");
+        Buy64_lore.add(ChatColor.GRAY+Buy64_S+" coins for 64 items");
         Buy64_lore.add(ChatColor.GRAY+"click to buy");
         Buy64_meta.setLore(Buy64_lore);
 

@@ -205,7 +205,7 @@ public class EventCoins implements Listener {
         		else if(e.getCurrentItem().getType().equals(Material.END_STONE)) {
         			Buy_Sell.Buy_Sell_Item(player, 20 , 3,Material.END_STONE);
         		}else if(e.getCurrentItem().getType().equals(Material.PURPUR_BLOCK)) {
-        			Buy_Sell.Buy_Sell_Item(player, 20 , 3,Material.PURPUR_BLOCK);
+        			Buy_Sell.Buy_Sell_Item(player, 20 , 5,Material.PURPUR_BLOCK);
         		}
         		else if(e.getCurrentItem().getType().equals(Material.BARRIER)) {
         			Shop_menu.Shop_menu(player);

@@ -1,0 +1,39 @@
+// Stand-in for the Bukkit server API (not Minecraft): an amount of one material, with its meta.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+
+    private final Material type;
+    int amount;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(Material type) {
+        this(type, 1);
+    }
+
+    public ItemStack(Material type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public Material getType() {
+        return type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    /** A copy: a change to it reaches the stack through setItemMeta. */
+    public ItemMeta getItemMeta() {
+        return meta.clone();
+    }
+
+    public boolean setItemMeta(ItemMeta meta) {
+        this.meta = meta.clone();
+        return true;
+    }
+}
