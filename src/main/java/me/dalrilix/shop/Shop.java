@@ -90,9 +90,12 @@ public final class Shop extends JavaPlugin implements Listener {
             Coins.replace(player,ar_coins);
 
 
-            //put item in user's inventory
+            //put item in user's inventory; what finds no room is paid back and not counted as bought
 
-            player.getInventory().addItem(item);
+            for (ItemStack left : player.getInventory().addItem(item.clone()).values()) {
+                Coins.replace(player, Coins.get(player) + coins*left.getAmount());
+                item.setAmount(item.getAmount() - left.getAmount());
+            }
 
             //messages
 

@@ -7,6 +7,7 @@ import static org.bukkit.Material.ENDER_CHEST;
 import static org.bukkit.Material.GRASS_BLOCK;
 import static org.bukkit.Material.PURPUR_BLOCK;
 import static org.bukkit.Material.ROTTEN_FLESH;
+import static org.bukkit.Material.STONE;
 import static org.bukkit.Material.WHEAT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -47,6 +48,9 @@ class Shop_menu_Test extends Server_base {
 
     @Test
     void each_button_opens_its_category_and_back_returns_where_it_came_from() {
+        click(alice, 0, 5, 0);
+        assertFalse(said().contains("[server] error"));
+        click(alice, 17);
         String[] categories = {"Block_menu", "Farming menu", "Mob_drop_menu", "Metals menu", "Other_items"};
         int[] back = {45, 18, 27, 17, 27};
         for (int i = 0; i < categories.length; i++) {
@@ -98,6 +102,13 @@ class Shop_menu_Test extends Server_base {
         assertNull(alice.getOpenInventory());
         assertFalse(alice.getInventory().contains(BEACON));
         assertEquals(100, shop.Coins.get(alice));
+        assertEquals("100", saved("Alice"));
+
+        alice.getInventory().addItem(new ItemStack(COAL, 56), new ItemStack(STONE, 35 * 64));
+        server.dispatchCommand(alice, "/shop");
+        click(alice, 5, 9, 20);
+        told = said();
+        assertTrue(told.contains("[Alice] You buy 0 COAL\n[Alice] You have 100 coins"), told);
         assertEquals("100", saved("Alice"));
     }
 

@@ -56,7 +56,8 @@ public class givecoins implements CommandExecutor {
 
                     // check the player you give coins for creating coins
 
-                    if (Coins_setup.get().contains(args[0])) {
+                    // An online target is checked under its display name, the key it is credited under.
+                    if (Coins_setup.get().contains(Bukkit.getPlayer(args[0]) == null ? args[0] : Bukkit.getPlayer(args[0]).getDisplayName())) {
 
                         // The target must be online, because the transfer messages the target and
                         // reads its display name.
@@ -139,6 +140,7 @@ public class givecoins implements CommandExecutor {
 
                                     player.sendMessage(ChatColor.RED + "error");
                                     player.sendMessage(ChatColor.RED + "you don't make some coins");
+                                    how_coins_H.remove(player);
 
                                 }
                             }

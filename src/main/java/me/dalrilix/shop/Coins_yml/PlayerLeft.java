@@ -38,5 +38,7 @@ public class PlayerLeft implements Listener{
             Coins_setup.get().options().copyDefaults(true);
             Coins_setup.save();
         }
+        // The balance is saved; the quitting player's entry leaves memory.
+        plugin.Coins.remove(player);
     }
 }

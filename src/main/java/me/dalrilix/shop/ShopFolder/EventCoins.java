@@ -62,6 +62,9 @@ public class EventCoins implements Listener {
         if (e.getView().getTitle().equalsIgnoreCase(Shop_menu_inventory)) {
         	// Cancel first, so the click is blocked even when no material below matches.
         	e.setCancelled(true);
+        	// An empty slot or a click outside the window has no item: here and in every screen
+        	// below, such a click is only cancelled.
+        	if(e.getCurrentItem() == null) return;
         	// Opening a category from the main shop menu is the only place a player gets a Coins
         	// entry, starting at 500. All other screens check for this entry and ignore clicks
         	// without it.
@@ -84,6 +87,7 @@ public class EventCoins implements Listener {
         	}
         }else if(e.getView().getTitle().equalsIgnoreCase(Metals_menu_inventory)) {
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	// Without a Coins entry, the click is cancelled and nothing else happens.
         	if(plugin.Coins.containsKey(player)) {
             	// Remember the category on every click, so the Barrier in the Buy & Sell or Buy
@@ -117,6 +121,7 @@ public class EventCoins implements Listener {
     	
         }else if(e.getView().getTitle().equalsIgnoreCase(Block_menu_inventory)) {
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             	// The tag "Block" is what the Buy & Sell and Buy screens compare against to reopen
             	// this menu.
@@ -215,6 +220,7 @@ public class EventCoins implements Listener {
     	
         }else if(e.getView().getTitle().equalsIgnoreCase(Farming_menu_inventory)) {
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             	// The tag "Farming" is what the Buy & Sell and Buy screens compare against to
             	// reopen this menu.
@@ -258,6 +264,7 @@ public class EventCoins implements Listener {
     	
         }else if(e.getView().getTitle().equalsIgnoreCase(Mob_drop_menu_inventory)) {
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             	// The tag "Mob_drop" is what the Buy & Sell and Buy screens compare against to
             	// reopen this menu.
@@ -314,6 +321,7 @@ public class EventCoins implements Listener {
     	
         }else if(e.getView().getTitle().equalsIgnoreCase(Other_items_inventory)) {
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             	// The tag "Other" is what the Buy & Sell and Buy screens compare against to reopen
             	// this menu.
@@ -380,6 +388,7 @@ public class EventCoins implements Listener {
         	// sell entries read here come from the map state the category click recorded for this
         	// player.
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             	if(e.getCurrentItem().getType().equals(Material.HOPPER)) {
             		// Sells the stored item for the stored sell value. Afterwards the item, sell
@@ -422,6 +431,7 @@ public class EventCoins implements Listener {
         	// Buy-only screen: the same Chest and Barrier handling as Buy & Sell, but with no
         	// Hopper sale.
         	e.setCancelled(true);
+        	if(e.getCurrentItem() == null) return;
         	if(plugin.Coins.containsKey(player)) {
             		if(e.getCurrentItem().getType().equals(Material.CHEST)) {
             			// As on the Buy & Sell screen, the Chest's stack size sets how many items

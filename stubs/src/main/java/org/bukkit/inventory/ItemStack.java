@@ -27,6 +27,10 @@ public class ItemStack {
         return amount;
     }
 
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
     /** A copy: a change to it reaches the stack through setItemMeta. */
     public ItemMeta getItemMeta() {
         return meta.clone();
@@ -35,5 +39,12 @@ public class ItemStack {
     public boolean setItemMeta(ItemMeta meta) {
         this.meta = meta.clone();
         return true;
+    }
+
+    @Override
+    public ItemStack clone() {
+        ItemStack copy = new ItemStack(type, amount);
+        copy.meta = meta.clone();
+        return copy;
     }
 }
