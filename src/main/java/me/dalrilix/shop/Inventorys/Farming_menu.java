@@ -38,7 +38,7 @@ public class Farming_menu {
         // A size of 27 gives three rows of nine, slots 0 to 26. The title combines purple
         // formatting with the text, so any code that recognises this menu by its title has to
         // change along with it.
-        Inventory menu = Bukkit.createInventory(player, 27, ChatColor.DARK_PURPLE.toString() + "Farming menu");
+        Inventory menu = Bukkit.createInventory(player, 27, ChatColor.DARK_PURPLE + "Farming menu");
 
         // Each item follows the same steps: create the stack, get its meta, set the name and the
         // two-line lore, then write the meta back with setItemMeta. The meta is a separate object,

@@ -31,7 +31,7 @@ public class Metals_menu {
     public static boolean Metals_menu(Player player) {
         // Three rows, slots 0 to 26. Anything that identifies this menu by its title depends on
         // this exact string.
-        Inventory menu = Bukkit.createInventory(player, 27, ChatColor.DARK_PURPLE.toString() + "Metals menu");
+        Inventory menu = Bukkit.createInventory(player, 27, ChatColor.DARK_PURPLE + "Metals menu");
 
         ItemStack coal = new ItemStack(Material.COAL);
         ItemMeta coal_meta = coal.getItemMeta();
