@@ -19,8 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class Other_items {
     /**
-     * Static field written by the instance constructor, so the static method below only sees the
-     * plugin after some instance has been constructed. The shown code never reads it.
+     * Static field written by the instance constructor; nothing reads it.
      */
     static Shop plugin;
     public Other_items(Shop plugin) {

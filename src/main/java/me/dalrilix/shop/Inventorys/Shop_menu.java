@@ -18,7 +18,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class Shop_menu {
     /**
-     * Static field set by the instance constructor; the shown code never reads it.
+     * Static field set by the instance constructor; nothing reads it.
      */
     static Shop plugin;
     public Shop_menu(Shop plugin) {
