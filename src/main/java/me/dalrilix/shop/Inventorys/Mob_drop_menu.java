@@ -32,20 +32,20 @@ public class Mob_drop_menu {
         // string is not the same as the plain word Mob_drop_menu.
         Inventory Mob_drop_menu=Bukkit.createInventory(player,36,ChatColor.DARK_PURPLE +"Mob_drop_menu");
         //1
-        ItemStack rotten_flash=new ItemStack(Material.ROTTEN_FLESH);
+        ItemStack rotten_flesh=new ItemStack(Material.ROTTEN_FLESH);
         // getItemMeta hands back a copy. The name and lore set on it only reach the stack once
         // setItemMeta runs on the matching line below. Skipping that call leaves a plain, unnamed
         // item.
-        ItemMeta rotten_flash_meta=rotten_flash.getItemMeta();
-        rotten_flash_meta.setDisplayName(ChatColor.DARK_GREEN +"Rotten flash");
-        ArrayList<String> rotten_flash_lore=new ArrayList<>();
+        ItemMeta rotten_flesh_meta=rotten_flesh.getItemMeta();
+        rotten_flesh_meta.setDisplayName(ChatColor.DARK_GREEN +"Rotten flash");
+        ArrayList<String> rotten_flesh_lore=new ArrayList<>();
         // These prices exist here only as lore text. Editing them changes what the player reads
         // and nothing else in this method. Most goods show buy 10 and sell 2, so selling one back
         // returns a fifth of its buy price.
-        rotten_flash_lore.add(ChatColor.RED+"buy price 10 coins");
-        rotten_flash_lore.add(ChatColor.RED+"sell price 2 coins");
-        rotten_flash_meta.setLore(rotten_flash_lore);
-        rotten_flash.setItemMeta(rotten_flash_meta);
+        rotten_flesh_lore.add(ChatColor.RED+"buy price 10 coins");
+        rotten_flesh_lore.add(ChatColor.RED+"sell price 2 coins");
+        rotten_flesh_meta.setLore(rotten_flesh_lore);
+        rotten_flesh.setItemMeta(rotten_flesh_meta);
         //2
         ItemStack bone=new ItemStack(Material.BONE);
         ItemMeta bone_meta=bone.getItemMeta();
@@ -234,7 +234,7 @@ public class Mob_drop_menu {
         // Slots 0 to 8 fill the first row and slots 9 to 17 fill the second. Slots 18 and 19 start
         // the third row, and the rest of that row stays empty. Adding more goods means using slots
         // 20 to 26 or 28 to 35.
-        Mob_drop_menu.setItem(0,rotten_flash);
+        Mob_drop_menu.setItem(0,rotten_flesh);
         Mob_drop_menu.setItem(1,bone);
         Mob_drop_menu.setItem(2,arrow);
         Mob_drop_menu.setItem(3,gunpowder);
